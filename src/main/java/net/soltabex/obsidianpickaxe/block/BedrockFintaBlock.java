@@ -19,7 +19,7 @@ public class BedrockFintaBlock extends class_2248 {
      * Shared by every instance built through the no-argument constructor.
      */
     public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15914).method_29292()
-            .method_9626(class_2498.field_11544).method_9629(1.0F, 10.0F).method_29292().method_42327();
+            .method_9626(class_2498.field_11544).method_9629(1.0F, 10.0F).method_42327();
 
     public BedrockFintaBlock() {
         super(PROPERTIES);
